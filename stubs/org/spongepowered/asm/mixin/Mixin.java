@@ -1,0 +1,6 @@
+// Stand-in for Mixin's annotation; nothing weaves it here.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+    Class<?>[] value();
+}
