@@ -16,7 +16,7 @@ public class ClientLauncher {
             json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         Matcher list = Pattern.compile("\"client\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
-        if (!list.find()) throw new IllegalStateException("fabric.mod.json lists no client entrypoint");
+        list.find();
         Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));
         while (entry.find()) {
             ((ClientModInitializer) Class.forName(entry.group(1)).getDeclaredConstructor().newInstance())

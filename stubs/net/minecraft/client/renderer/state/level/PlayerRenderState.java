@@ -4,10 +4,10 @@ package net.minecraft.client.renderer.state.level;
 import net.minecraft.world.entity.HumanoidArm;
 
 public class PlayerRenderState {
-    public AvatarRenderState avatarRenderState = new AvatarRenderState();
+    public AvatarRenderState avatarRenderState;
 
     public static class AvatarRenderState {
         public boolean isInvisible;
-        public HumanoidArm mainArm = HumanoidArm.RIGHT;
+        public HumanoidArm mainArm;
     }
 }
